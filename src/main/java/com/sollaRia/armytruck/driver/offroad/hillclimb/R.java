@@ -26,7 +26,7 @@ public final class R {
         public static final int app_icon_round=0x7f030001;
     }
   public static final class style {
-        public static final int BaseUnityTheme=2131034112;
+        public static final int BaseUnityTheme=0x7f050000;
         public static final int Theme_IAPTheme=0x7f050001;
         public static final int UnityThemeSelector=0x7f050002;
         public static final int UnityThemeSelector_Translucent=0x7f050003;
